@@ -76,7 +76,8 @@ public class Daily$frame extends ModuleBody {
     @Override
     public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
         switch(moduleMethod.selector) {
-        // Selectors 1, 10 and 11 accept any object, so their match cases never reject an argument.
+        // Selectors 1, 10, 11 and 12 accept any object, so their match cases never reject an
+        // argument.
         case 1: {
             callContext.value1 = object;
             callContext.proc = moduleMethod;
@@ -116,15 +117,10 @@ public class Daily$frame extends ModuleBody {
             return 0;
         }
         case 12: {
-            // Selector 12 is checked against Daily here, while apply1 passes the argument to
-            // processException without a cast.
-            if (object instanceof Daily) {
-                callContext.value1 = object;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
-            }
-            return -786431;
+            callContext.value1 = object;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
         }
         }
         return super.match1(moduleMethod, object, callContext);
@@ -280,18 +276,15 @@ public class Daily$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         }
-        // The checks here differ from the casts in apply4: argument 1 is tested against Daily
-        // rather than Component, and argument 4 against String rather than Object[]. A call that
-        // passes this match can therefore still throw WrongType in apply4, and a call that apply4
-        // would accept can be rejected here.
+        // The checks here are the casts in apply4: Component, String, String and Object[].
         case 13: {
-            if (!(object instanceof Daily)) {
+            if (!(object instanceof Component)) {
                 // Each later argument position uses the next code: -786431, -786430, -786429 and
                 // -786428 stand for arguments 1 to 4.
                 return -786431;
             }
             callContext.value1 = object;
-            if (!(object2 instanceof Component)) {
+            if (!(object2 instanceof String)) {
                 // value1 is already set when this check fails; this causes no trouble because a
                 // nonzero result tells the caller not to use the context.
                 return -786430;
@@ -301,7 +294,7 @@ public class Daily$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = object3;
-            if (!(object4 instanceof String)) {
+            if (!(object4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = object4;

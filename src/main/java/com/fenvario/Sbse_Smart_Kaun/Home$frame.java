@@ -98,14 +98,11 @@ public class Home$frame extends ModuleBody {
             return 0;
         }
         case 12: {
-            // Tested against Home, not Throwable: that is how Kawa compiles it (see DESIGN.md).
-            if (object instanceof Home) {
-                callContext.value1 = object;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
-            }
-            return -786431;
+            // The exception to show; any object is accepted, as apply1 passes it on uncast.
+            callContext.value1 = object;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
         }
         case 79: {
             // The chosen button's text; any object is accepted.
@@ -253,14 +250,13 @@ public class Home$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         }
-        // Argument 1 is tested against Home and argument 4 against String, where apply4 casts to
-        // Component and Object[]: that is how Kawa compiles it (see DESIGN.md).
+        // The checks here are the casts in apply4: Component, String, String and Object[].
         case 13: {
-            if (!(object instanceof Home)) {
+            if (!(object instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = object;
-            if (!(object2 instanceof Component)) {
+            if (!(object2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = object2;
@@ -268,7 +264,7 @@ public class Home$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = object3;
-            if (!(object4 instanceof String)) {
+            if (!(object4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = object4;

@@ -115,15 +115,11 @@ public class More$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 12:
-        // Only selector 12 among the one-argument cases tests for a More instance. Any change to
-        // that test needs a matching change to the cast or call made in apply1 for selector 12.
-        if (objValue instanceof More) {
-          callContext.value1 = objValue;
-          callContext.proc = moduleMethod;
-          callContext.pc = 1;
-          return 0;
-        }
-        return -786431;
+        // apply1 passes the exception to processException uncast, so any object is accepted.
+        callContext.value1 = objValue;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
       default:
         return super.match1(moduleMethod, objValue, callContext);
     }
@@ -294,17 +290,17 @@ public class More$frame extends ModuleBody {
         // The types tested here must agree with the casts in apply4 for selector 13. If match4
         // accepts a value that apply4 cannot cast, the call gets past matching and then fails with
         // a WrongType at apply time.
-        if (!(objValue instanceof More)) return -786431;
+        if (!(objValue instanceof Component)) return -786431;
         callContext.value1 = objValue;
         // Each check stores its argument only after it passes, and the return code names the
         // failing argument: -786430 for the second, -786429 for the third and -786428 for the
         // fourth. A partial failure can therefore leave value1 set, and callers must go by the
         // return code, not by the context fields.
-        if (!(objValue2 instanceof Component)) return -786430;
+        if (!(objValue2 instanceof String)) return -786430;
         callContext.value2 = objValue2;
         if (!(objValue3 instanceof String)) return -786429;
         callContext.value3 = objValue3;
-        if (!(objValue4 instanceof String)) return -786428;
+        if (!(objValue4 instanceof Object[])) return -786428;
         callContext.value4 = objValue4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;

@@ -734,7 +734,7 @@ public class Start2$frame extends ModuleBody {
                 callContext.pc = 1;
                 i = 0;
                 break;
-            // Selectors 1, 10 and 11 take any object, so no type test guards them here.
+            // Selectors 1, 10, 11 and 12 take any object, so no type test guards them here.
             case 10:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
@@ -748,12 +748,6 @@ public class Start2$frame extends ModuleBody {
                 i = 0;
                 break;
             case 12:
-                // The parameter is checked against the form class here, but apply1 passes it on
-                // without a cast.
-                if (!(obj instanceof Start2)) {
-                    i = -786431;
-                    break;
-                }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -846,15 +840,15 @@ public class Start2$frame extends ModuleBody {
             // Each argument is tested in order and stored only after it passes, so the first
             // failing position decides the error code.
             case 13:
-                // The checks here are Start2, Component, String, String for the four slots, while
-                // apply4 casts its slots to Component, String, String and Object[]; the two lists
-                // have to be read side by side when either one changes.
-                if (!(obj instanceof Start2)) {
+                // The checks here are the casts in apply4 for the four slots: Component, String,
+                // String and Object[]; the two lists have to be read side by side when either one
+                // changes.
+                if (!(obj instanceof Component)) {
                     i = -786431;
                     break;
                 } else {
                     callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         i = -786430;
                         break;
                     } else {
@@ -864,7 +858,7 @@ public class Start2$frame extends ModuleBody {
                             break;
                         } else {
                             callContext.value3 = obj3;
-                            if (!(obj4 instanceof String)) {
+                            if (!(obj4 instanceof Object[])) {
                                 i = -786428;
                                 break;
                             } else {

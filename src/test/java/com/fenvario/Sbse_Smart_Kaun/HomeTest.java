@@ -13,8 +13,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.graphics.drawable.GradientDrawable;
 
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
+import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
@@ -127,6 +130,27 @@ public class HomeTest {
         assertThrows(WrongType.class, () -> home.lookup$Mnin$Mnform$Mnenvironment.apply1("probe"));
         assertThrows(WrongType.class, () -> home.add$Mnto$Mnform$Mnenvironment.apply2("probe", "other"));
         assertEquals("value", home.lookup$Mnin$Mnform$Mnenvironment.apply1(probe));
+    }
+
+    /** Every screen's process-exception and dispatchEvent take what the runtime hands them. */
+    @Test
+    public void exceptionAndDispatchProceduresTakeTheRuntimesArguments() throws Throwable {
+        for (String path : new String[] {"", "Daily Quiz", "Button12", "Redeem", "Daily Quiz;Day 5"}) {
+            startHome();
+            for (String step : path.isEmpty() ? new String[0] : path.split(";")) {
+                app.step(step);
+            }
+            Form form = (Form) app.current();
+            String name = form.getClass().getSimpleName();
+            boolean home = form instanceof Home;
+            ModuleMethod processException = home ? ((Home) form).process$Mnexception
+                    : ((ScreenForm) form).process$Mnexception;
+            ModuleMethod dispatchEvent = home ? ((Home) form).dispatchEvent : ((ScreenForm) form).dispatchEvent;
+            processException.apply1(new YailRuntimeError("Broken", "Quiz Error"));
+            assertEquals(name, "Quiz Error", shadowOf(app.openDialog()).getTitle().toString());
+            assertEquals(name, Boolean.TRUE, dispatchEvent.apply4(form, name, "BackPressed", new Object[0]));
+            assertThrows(name, WrongType.class, () -> dispatchEvent.apply4(form, name, "BackPressed", "no array"));
+        }
     }
 
     @Test
