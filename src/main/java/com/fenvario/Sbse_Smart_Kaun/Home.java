@@ -1718,21 +1718,10 @@ public class Home extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int missingFlag;
-        if (form$Mnenvironment == null) {
-            missingFlag = 1;
-        } else {
-            missingFlag = 0;
-        }
-        // Maps the two states onto one bit. A missing environment goes 1 -> 2, whose low bit is 0
-        // (false). A present one goes 0 -> 1, whose low bit is 1 (true).
-        missingFlag++;
-        // true only when the environment exists
-        boolean hasEnvironment = (missingFlag & 1) != 0;
         // The bound check runs only when the environment exists, so a null environment returns
         // defaultValue instead of throwing.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
-                ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
