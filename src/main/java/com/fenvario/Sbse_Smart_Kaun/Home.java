@@ -473,9 +473,7 @@ public class Home extends Form implements Runnable {
             button5FontSize = DFloNum.make(16);
             // The color is built from a two-word array with the high word left at 0. This keeps
             // the value positive instead of the negative int in the low word.
-            int[] button5ColorWords = new int[2];
-            button5ColorWords[0] = -14575885;
-            button5Color = IntNum.make(button5ColorWords);
+            button5Color = IntNum.make(new int[] {-14575885, 0});
             button5Symbol = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             button5Type = new FString("com.google.appinventor.components.runtime.Button");
             ha17TypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -504,9 +502,7 @@ public class Home extends Form implements Runnable {
                     1249510);
             button4TypeAlt = new FString("com.google.appinventor.components.runtime.Button");
             button4FontSize = DFloNum.make(16);
-            int[] button4ColorWords = new int[2];
-            button4ColorWords[0] = -14575885;
-            button4Color = IntNum.make(button4ColorWords);
+            button4Color = IntNum.make(new int[] {-14575885, 0});
             button4Symbol = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             button4Type = new FString("com.google.appinventor.components.runtime.Button");
             ha14TypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -520,9 +516,7 @@ public class Home extends Form implements Runnable {
                     1143016);
             button3TypeAlt = new FString("com.google.appinventor.components.runtime.Button");
             button3FontSize = DFloNum.make(16);
-            int[] button3ColorWords = new int[2];
-            button3ColorWords[0] = -14575885;
-            button3Color = IntNum.make(button3ColorWords);
+            button3Color = IntNum.make(new int[] {-14575885, 0});
             button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             button3Type = new FString("com.google.appinventor.components.runtime.Button");
             ha13TypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -568,9 +562,7 @@ public class Home extends Form implements Runnable {
                     790838);
             button2TypeAlt = new FString("com.google.appinventor.components.runtime.Button");
             button2FontSize = DFloNum.make(16);
-            int[] button2ColorWords = new int[2];
-            button2ColorWords[0] = -14575885;
-            button2Color = IntNum.make(button2ColorWords);
+            button2Color = IntNum.make(new int[] {-14575885, 0});
             button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             button2Type = new FString("com.google.appinventor.components.runtime.Button");
             ha7TypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -586,9 +578,7 @@ public class Home extends Form implements Runnable {
             textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             shapeValue1 = IntNum.make(1);
             button1FontSize = DFloNum.make(16);
-            int[] button1ColorWords = new int[2];
-            button1ColorWords[0] = -14575885;
-            button1Color = IntNum.make(button1ColorWords);
+            button1Color = IntNum.make(new int[] {-14575885, 0});
             button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             button1Type = new FString("com.google.appinventor.components.runtime.Button");
             ha3TypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -664,9 +654,7 @@ public class Home extends Form implements Runnable {
             button11FontSize = DFloNum.make(16);
             fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] button11ColorWords = new int[2];
-            button11ColorWords[0] = -14575885;
-            button11Color = IntNum.make(button11ColorWords);
+            button11Color = IntNum.make(new int[] {-14575885, 0});
             button11Symbol = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
             button11Type = new FString("com.google.appinventor.components.runtime.Button");
             ha19TypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -701,9 +689,7 @@ public class Home extends Form implements Runnable {
             showChooseDialogSymbol = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
             notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] titleBarColorWords = new int[2];
-            titleBarColorWords[0] = -10011977;
-            titleBarColorValue = IntNum.make(titleBarColorWords);
+            titleBarColorValue = IntNum.make(new int[] {-10011977, 0});
             titleBarColorSymbol = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
