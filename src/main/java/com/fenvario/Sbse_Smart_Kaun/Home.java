@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1824,12 +1823,11 @@ public class Home extends Form implements Runnable {
             // homeSymbol look up the form here, so this must happen before the component creation
             // loop.
             addToFormEnvironment(homeSymbol, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventCell;
             // Event pairs were consed onto the front of the list and are registered without
             // reversing. Registration order is therefore the reverse of the order in run(); each
             // pair is registered once either way.
-            for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
                 try {
                     eventCell = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1897,9 +1895,6 @@ public class Home extends Form implements Runnable {
                     }
                     Object componentInfo = createCell.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    // The init thunk slot is read and discarded here. Thunks run only in the next
-                    // loop, after every component exists.
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1937,7 +1932,6 @@ public class Home extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initCell.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component without designer properties, such as the
                     // labels, Notifier1 and several arrangements; it is skipped.
@@ -1954,7 +1948,6 @@ public class Home extends Form implements Runnable {
                     }
                     Object componentInfo = initializeCell.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize is called on each component, in declaration order, only after all
                     // property thunks have run. It reads back the field set above.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1975,8 +1968,6 @@ public class Home extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1997,7 +1988,7 @@ public class Home extends Form implements Runnable {
             // Names are prepended and reversed in place afterwards, so argument order is kept.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2036,9 +2027,8 @@ public class Home extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         // The thunk behind *the-null-value*; it is named null and takes no arguments.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime545546133661051393.scm:552");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime545546133661051393.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         initHomePropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         Home$BackPressed = new ModuleMethod(frame, 18, homeBackPressedSymbol, 0);
