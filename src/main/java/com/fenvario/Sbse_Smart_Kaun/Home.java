@@ -140,7 +140,7 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol ha18Symbol;
     static final FString ha18Type;
     static final SimpleSymbol button5ClickHandlerSymbol;
-    static final PairWithPosition button5OpenLocation;
+    static final PairWithPosition button5OpenArgTypes;
     static final FString button5TypeAlt;
     static final DFloNum button5FontSize;
     static final IntNum button5Color;
@@ -153,7 +153,7 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol lbl5Symbol;
     static final FString lbl5Type;
     static final SimpleSymbol button10ClickHandlerSymbol;
-    static final PairWithPosition button10OpenLocation;
+    static final PairWithPosition button10OpenArgTypes;
     static final FString button10TypeAlt;
     static final SimpleSymbol button10Symbol;
     static final FString button10Type;
@@ -165,7 +165,7 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol ha15Symbol;
     static final FString ha15Type;
     static final SimpleSymbol button4ClickHandlerSymbol;
-    static final PairWithPosition button4OpenLocation;
+    static final PairWithPosition button4OpenArgTypes;
     static final FString button4TypeAlt;
     static final DFloNum button4FontSize;
     static final IntNum button4Color;
@@ -177,7 +177,7 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol ha14Symbol;
     static final FString ha14Type;
     static final SimpleSymbol button3ClickHandlerSymbol;
-    static final PairWithPosition button3OpenLocation;
+    static final PairWithPosition button3OpenArgTypes;
     static final FString button3TypeAlt;
     static final DFloNum button3FontSize;
     static final IntNum button3Color;
@@ -190,7 +190,7 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol lbl4Symbol;
     static final FString lbl4Type;
     static final SimpleSymbol button9ClickHandlerSymbol;
-    static final PairWithPosition button9OpenLocation;
+    static final PairWithPosition button9OpenArgTypes;
     static final FString button9TypeAlt;
     static final SimpleSymbol button9Symbol;
     static final FString button9Type;
@@ -202,7 +202,7 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol ha12Symbol;
     static final FString ha12Type;
     static final SimpleSymbol button8ClickHandlerSymbol;
-    static final PairWithPosition button8OpenLocation;
+    static final PairWithPosition button8OpenArgTypes;
     static final FString button8TypeAlt;
     static final SimpleSymbol button8Symbol;
     static final FString button8Type;
@@ -217,7 +217,7 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol ha8Symbol;
     static final FString ha8Type;
     static final SimpleSymbol button2ClickHandlerSymbol;
-    static final PairWithPosition button2OpenLocation;
+    static final PairWithPosition button2OpenArgTypes;
     static final FString button2TypeAlt;
     static final DFloNum button2FontSize;
     static final IntNum button2Color;
@@ -229,7 +229,7 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol ha7Symbol;
     static final FString ha7Type;
     static final SimpleSymbol button1ClickHandlerSymbol;
-    static final PairWithPosition button1OpenLocation;
+    static final PairWithPosition button1OpenArgTypes;
     static final FString button1TypeAlt;
     static final SimpleSymbol textPropertySymbol;
     static final IntNum shapeValue1;
@@ -244,7 +244,7 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol lbl3Symbol;
     static final FString lbl3Type;
     static final SimpleSymbol button7ClickHandlerSymbol;
-    static final PairWithPosition button7OpenLocation;
+    static final PairWithPosition button7OpenArgTypes;
     static final SimpleSymbol adMob1Symbol;
     static final FString button7TypeAlt;
     static final SimpleSymbol button7Symbol;
@@ -254,7 +254,7 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol ha6Symbol;
     static final FString ha6Type;
     static final SimpleSymbol button6ClickHandlerSymbol;
-    static final PairWithPosition button6OpenLocation;
+    static final PairWithPosition button6OpenArgTypes;
     static final FString button6TypeAlt;
     static final IntNum buttonSizeValue;
     static final SimpleSymbol button6Symbol;
@@ -272,7 +272,7 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol lbl9Symbol;
     static final FString lbl9Type;
     static final SimpleSymbol button12ClickHandlerSymbol;
-    static final PairWithPosition button12OpenLocation;
+    static final PairWithPosition button12OpenArgTypes;
     static final FString button12TypeAlt;
     static final IntNum shapeValue2;
     static final SimpleSymbol shapeSymbol;
@@ -291,7 +291,7 @@ public class Home extends Form implements Runnable {
     static final FString lbl8Type;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol button11ClickHandlerSymbol;
-    static final PairWithPosition button11OpenLocation;
+    static final PairWithPosition button11OpenArgTypes;
     static final SimpleSymbol playSymbol;
     static final SimpleSymbol sound1Symbol;
     static final SimpleSymbol loadAdSymbol;
@@ -465,7 +465,7 @@ public class Home extends Form implements Runnable {
             ha18Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement18").readResolve();
             ha18Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             button5ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-            button5OpenLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            button5OpenArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1531297267807_0.19568665118172301-0/youngandroidproject/../src/com/sampledev/Sbse_Smart_Kaun/Home.yail",
                     1470694);
             button5TypeAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -482,7 +482,7 @@ public class Home extends Form implements Runnable {
             lbl5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
             lbl5Type = new FString("com.google.appinventor.components.runtime.Label");
             button10ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
-            button10OpenLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            button10OpenArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1531297267807_0.19568665118172301-0/youngandroidproject/../src/com/sampledev/Sbse_Smart_Kaun/Home.yail",
                     1360102);
             button10TypeAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -496,7 +496,7 @@ public class Home extends Form implements Runnable {
             ha15Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement15").readResolve();
             ha15Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             button4ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-            button4OpenLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            button4OpenArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1531297267807_0.19568665118172301-0/youngandroidproject/../src/com/sampledev/Sbse_Smart_Kaun/Home.yail",
                     1249510);
             button4TypeAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -510,7 +510,7 @@ public class Home extends Form implements Runnable {
             ha14Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement14").readResolve();
             ha14Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             button3ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-            button3OpenLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            button3OpenArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1531297267807_0.19568665118172301-0/youngandroidproject/../src/com/sampledev/Sbse_Smart_Kaun/Home.yail",
                     1143016);
             button3TypeAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -525,7 +525,7 @@ public class Home extends Form implements Runnable {
             lbl4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             lbl4Type = new FString("com.google.appinventor.components.runtime.Label");
             button9ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
-            button9OpenLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            button9OpenArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1531297267807_0.19568665118172301-0/youngandroidproject/../src/com/sampledev/Sbse_Smart_Kaun/Home.yail",
                     1032422);
             button9TypeAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -539,7 +539,7 @@ public class Home extends Form implements Runnable {
             ha12Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
             ha12Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             button8ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-            button8OpenLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            button8OpenArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1531297267807_0.19568665118172301-0/youngandroidproject/../src/com/sampledev/Sbse_Smart_Kaun/Home.yail",
                     930024);
             button8TypeAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -556,7 +556,7 @@ public class Home extends Form implements Runnable {
             ha8Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
             ha8Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             button2ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            button2OpenLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            button2OpenArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1531297267807_0.19568665118172301-0/youngandroidproject/../src/com/sampledev/Sbse_Smart_Kaun/Home.yail",
                     790838);
             button2TypeAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -570,7 +570,7 @@ public class Home extends Form implements Runnable {
             ha7Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
             ha7Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             button1ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            button1OpenLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            button1OpenArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1531297267807_0.19568665118172301-0/youngandroidproject/../src/com/sampledev/Sbse_Smart_Kaun/Home.yail",
                     684263);
             button1TypeAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -587,7 +587,7 @@ public class Home extends Form implements Runnable {
             lbl3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             lbl3Type = new FString("com.google.appinventor.components.runtime.Label");
             button7ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-            button7OpenLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            button7OpenArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1531297267807_0.19568665118172301-0/youngandroidproject/../src/com/sampledev/Sbse_Smart_Kaun/Home.yail",
                     573750);
             adMob1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
@@ -599,7 +599,7 @@ public class Home extends Form implements Runnable {
             ha6Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
             ha6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             button6ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-            button6OpenLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            button6OpenArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1531297267807_0.19568665118172301-0/youngandroidproject/../src/com/sampledev/Sbse_Smart_Kaun/Home.yail",
                     491751);
             button6TypeAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -619,7 +619,7 @@ public class Home extends Form implements Runnable {
             lbl9Symbol = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
             lbl9Type = new FString("com.google.appinventor.components.runtime.Label");
             button12ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
-            button12OpenLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            button12OpenArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1531297267807_0.19568665118172301-0/youngandroidproject/../src/com/sampledev/Sbse_Smart_Kaun/Home.yail",
                     348390);
             button12TypeAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -640,7 +640,7 @@ public class Home extends Form implements Runnable {
             lbl8Type = new FString("com.google.appinventor.components.runtime.Label");
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             button11ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
-            button11OpenLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            button11OpenArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1531297267807_0.19568665118172301-0/youngandroidproject/../src/com/sampledev/Sbse_Smart_Kaun/Home.yail",
                     196915);
             playSymbol = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
@@ -1270,9 +1270,9 @@ public class Home extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         runtime.callComponentMethod(adMob2Symbol, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.callComponentMethod(sound1Symbol, playSymbol, LList.Empty, LList.Empty);
-        // The open-location pair supplies the argument type and source position for this primitive
-        // call. Each button has its own pair, and the screen name must match an existing screen.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Name"), button11OpenLocation,
+        // The argument types of this primitive call, one text slot with its source position. Each
+        // button has its own list, and the screen name must match an existing screen.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Name"), button11OpenArgTypes,
                 "open another screen");
     }
 
@@ -1314,7 +1314,7 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         runtime.callComponentMethod(sound1Symbol, playSymbol, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("More"), button12OpenLocation,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("More"), button12OpenArgTypes,
                 "open another screen");
     }
 
@@ -1348,7 +1348,7 @@ public class Home extends Form implements Runnable {
         runtime.callComponentMethod(sound1Symbol, playSymbol, LList.Empty, LList.Empty);
         // Button6 and Button1 both open "Daily". Button8 and Button3 open "Winner", Button9 and
         // Button4 open "Name", and Button10 and Button5 open "Help".
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Daily"), button6OpenLocation,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Daily"), button6OpenArgTypes,
                 "open another screen");
     }
 
@@ -1377,7 +1377,7 @@ public class Home extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         runtime.callComponentMethod(adMob1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.callComponentMethod(sound1Symbol, playSymbol, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("QuizFun"), button7OpenLocation,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("QuizFun"), button7OpenArgTypes,
                 "open another screen");
     }
 
@@ -1401,7 +1401,7 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         runtime.callComponentMethod(sound1Symbol, playSymbol, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Daily"), button1OpenLocation,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Daily"), button1OpenArgTypes,
                 "open another screen");
     }
 
@@ -1436,7 +1436,7 @@ public class Home extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         runtime.callComponentMethod(adMob1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.callComponentMethod(sound1Symbol, playSymbol, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("QuizFun"), button2OpenLocation,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("QuizFun"), button2OpenArgTypes,
                 "open another screen");
     }
 
@@ -1474,7 +1474,7 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         runtime.callComponentMethod(sound1Symbol, playSymbol, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Winner"), button8OpenLocation,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Winner"), button8OpenArgTypes,
                 "open another screen");
     }
 
@@ -1502,7 +1502,7 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         runtime.callComponentMethod(sound1Symbol, playSymbol, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Name"), button9OpenLocation,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Name"), button9OpenArgTypes,
                 "open another screen");
     }
 
@@ -1526,7 +1526,7 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         runtime.callComponentMethod(sound1Symbol, playSymbol, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Winner"), button3OpenLocation,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Winner"), button3OpenArgTypes,
                 "open another screen");
     }
 
@@ -1560,7 +1560,7 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         runtime.callComponentMethod(sound1Symbol, playSymbol, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Name"), button4OpenLocation,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Name"), button4OpenArgTypes,
                 "open another screen");
     }
 
@@ -1590,7 +1590,7 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         runtime.callComponentMethod(sound1Symbol, playSymbol, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Help"), button10OpenLocation,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Help"), button10OpenArgTypes,
                 "open another screen");
     }
 
@@ -1614,7 +1614,7 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         runtime.callComponentMethod(sound1Symbol, playSymbol, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Help"), button5OpenLocation,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Help"), button5OpenArgTypes,
                 "open another screen");
     }
 
