@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Daily, the day quizzes (issue 3), from Home's "Daily Quiz". */
+/** Daily, the day quizzes, from Home's "Daily Quiz". */
 @RunWith(RobolectricTestRunner.class)
 public class DailyTest {
     private final HomeLauncher app = new HomeLauncher();

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** More, the practice sets (issue 4), from Home's PracticeMode image button. */
+/** More, the practice sets, from Home's PracticeMode image button. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreTest {
     private final HomeLauncher app = new HomeLauncher();

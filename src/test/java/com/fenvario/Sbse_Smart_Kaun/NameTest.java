@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 5: the Name screen, opened from Home's "Redeem". */
+/** The Name screen, opened from Home's "Redeem". */
 @RunWith(RobolectricTestRunner.class)
 public class NameTest {
     private final HomeLauncher app = new HomeLauncher();

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 6: QuizFun, Winner and Help, opened from Home, each with its title; Back returns Home. */
+/** QuizFun, Winner and Help, opened from Home, each with its title; Back returns Home. */
 @RunWith(RobolectricTestRunner.class)
 public class PlainScreensTest {
     @Test

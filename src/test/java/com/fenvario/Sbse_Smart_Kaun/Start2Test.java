@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 5: Start2, the quiz, opened from Daily's fifth day. */
+/** Start2, the quiz, opened from Daily's fifth day. */
 @RunWith(RobolectricTestRunner.class)
 public class Start2Test {
     private static final List<String> QUIZ = Arrays.asList(
